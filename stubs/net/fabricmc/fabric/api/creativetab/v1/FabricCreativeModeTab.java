@@ -1,0 +1,15 @@
+package net.fabricmc.fabric.api.creativetab.v1;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+/**
+ * Stand-in for Fabric API's creative tab entry point: hands out a tab builder.
+ */
+public final class FabricCreativeModeTab {
+    private FabricCreativeModeTab() {
+    }
+
+    public static CreativeModeTab.Builder builder() {
+        return new CreativeModeTab.Builder();
+    }
+}
