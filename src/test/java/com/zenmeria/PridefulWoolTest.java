@@ -2,6 +2,7 @@ package com.zenmeria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,7 +17,10 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -165,5 +169,13 @@ class PridefulWoolTest {
         assertEquals("[\"##\"]", carpet.get("pattern").toString());
         assertEquals("{\"#\":\"pridefulwool:straight_ally_wool\"}", carpet.get("key").toString());
         assertEquals("{\"id\":\"pridefulwool:straight_ally_carpet\",\"count\":3}", carpet.get("result").toString());
+        Map<List<String>, String> woolByIngredients = new HashMap<>();
+        for (String flag : FLAGS) {
+            List<String> ingredients = new ArrayList<>();
+            read("data/pridefulwool/recipe/" + flag + "_wool.json").getAsJsonArray("ingredients").forEach(item -> ingredients.add(item.getAsString()));
+            Collections.sort(ingredients);
+            String other = woolByIngredients.put(ingredients, flag);
+            assertNull(other, flag + " is crafted from the same wools as " + other);
+        }
     }
 }

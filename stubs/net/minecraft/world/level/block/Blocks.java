@@ -21,6 +21,7 @@ public class Blocks {
     public static final Block PINK_WOOL = register("pink_wool");
     public static final Block GRAY_WOOL = register("gray_wool");
     public static final Block LIGHT_GRAY_WOOL = register("light_gray_wool");
+    public static final Block CYAN_WOOL = register("cyan_wool");
     public static final Block PURPLE_WOOL = register("purple_wool");
     public static final Block BLUE_WOOL = register("blue_wool");
     public static final Block BROWN_WOOL = register("brown_wool");

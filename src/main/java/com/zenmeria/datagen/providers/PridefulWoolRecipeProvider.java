@@ -40,7 +40,7 @@ public class PridefulWoolRecipeProvider extends FabricRecipeProvider {
                         PridefulWoolBlocks.GILBERT_WOOL,
                         PridefulWoolBlocks.GILBERT_STAIRS,
                         PridefulWoolBlocks.GILBERT_CARPET,
-                        Blocks.RED_WOOL, Blocks.ORANGE_WOOL, Blocks.GREEN_WOOL, Blocks.BLUE_WOOL, Blocks.YELLOW_WOOL, Blocks.PURPLE_WOOL
+                        Blocks.PINK_WOOL, Blocks.RED_WOOL, Blocks.ORANGE_WOOL, Blocks.GREEN_WOOL, Blocks.CYAN_WOOL, Blocks.BLUE_WOOL, Blocks.YELLOW_WOOL, Blocks.PURPLE_WOOL
                 );
 
                 // PHILADELPHIA PRIDE
