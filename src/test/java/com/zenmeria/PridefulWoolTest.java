@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * One test a job of shared/JOBS.md, each started through the stand-in loader as the game starts it.
+ * One test for each thing the mod does, each started through the stand-in loader as the game starts it.
  */
 class PridefulWoolTest {
     private static final List<String> FLAGS = List.of("gilbert", "philadelphia", "new_progress", "intersex",
